@@ -1,0 +1,10 @@
+package net.mcreator.sylviansmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Avalipatternblock3Block extends Block {
+	public Avalipatternblock3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.sylviansmod.item;
+
+import net.mcreator.sylviansmod.procedures.ProtisiumPrimeSongProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class ProtisiumSongtItem extends Item implements ICurioItem {
+	public ProtisiumSongtItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		Entity entity = slotContext.entity();
+		ProtisiumPrimeSongProcedure.execute(entity);
+	}
+}
