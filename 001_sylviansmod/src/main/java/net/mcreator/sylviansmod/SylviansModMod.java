@@ -4,6 +4,7 @@ import net.mcreator.sylviansmod.init.SylviansModModBlocks;
 import net.mcreator.sylviansmod.init.SylviansModModItems;
 import net.mcreator.sylviansmod.init.SylviansModModMenus;
 import net.mcreator.sylviansmod.init.SylviansModModPaintings;
+import net.mcreator.sylviansmod.init.SylviansModModSounds;
 import net.mcreator.sylviansmod.init.SylviansModModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +19,6 @@ public class SylviansModMod {
 		SylviansModModTabs.REGISTRY.register(bus);
 		SylviansModModPaintings.REGISTRY.register(bus);
 		SylviansModModMenus.REGISTRY.register(bus);
+		SylviansModModSounds.REGISTRY.register(bus);
 	}
 }

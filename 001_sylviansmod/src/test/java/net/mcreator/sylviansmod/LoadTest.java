@@ -21,9 +21,10 @@ class LoadTest {
 		assertEquals("sylvians_mod", launcher.modId);
 		assertInstanceOf(SylviansModMod.class, launcher.mod);
 		assertEquals(14, count(ForgeRegistries.BLOCKS));
-		assertEquals(211, count(ForgeRegistries.ITEMS));
+		assertEquals(228, count(ForgeRegistries.ITEMS));
 		assertEquals(3, count(ForgeRegistry.of(Registries.f_279569_)));
 		assertEquals(1, count(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(1, count(ForgeRegistries.MENU_TYPES));
+		assertEquals(17, count(ForgeRegistries.SOUND_EVENTS));
 	}
 }
