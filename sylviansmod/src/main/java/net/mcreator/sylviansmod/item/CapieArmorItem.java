@@ -38,9 +38,9 @@ public abstract class CapieArmorItem extends ArmorItem {
 			}
 
 			@Override
-			public net.minecraft.sounds.SoundEvent m_7344_() {
+			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call, not held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

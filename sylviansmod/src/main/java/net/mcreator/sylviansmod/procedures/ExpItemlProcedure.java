@@ -10,7 +10,7 @@ public class ExpItemlProcedure {
 		// This must read the counter before the reset below turns 0 into 600. Counting 600 down to
 		// 0 makes 601 calls per cycle.
 		if (entity.getPersistentData().m_128459_("sylvytimer") == 0 && entity instanceof Player _player)
-			_player.m_6749_((int) 1);
+			_player.m_6749_(1);
 		if (entity.getPersistentData().m_128459_("sylvytimer") == 0) {
 			entity.getPersistentData().m_128347_("sylvytimer", 600);
 		} else {

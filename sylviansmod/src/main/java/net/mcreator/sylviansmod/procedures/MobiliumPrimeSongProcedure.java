@@ -12,10 +12,10 @@ public class MobiliumPrimeSongProcedure {
 		// Each effect lasts 60 at amplifier 1, with both flags false. Non-living entities, and
 		// those where m_5776_() is true, get nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
 	}
 }

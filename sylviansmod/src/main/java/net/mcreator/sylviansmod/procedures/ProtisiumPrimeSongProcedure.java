@@ -12,10 +12,10 @@ public class ProtisiumPrimeSongProcedure {
 		// Same shape as MobiliumPrimeSongProcedure, but with three other effects at amplifier 2.
 		// Duration is 60, both flags false, and nothing is applied where m_5776_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, false, false));
 	}
 }

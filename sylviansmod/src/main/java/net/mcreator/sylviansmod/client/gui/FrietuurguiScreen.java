@@ -51,7 +51,7 @@ public class FrietuurguiScreen extends AbstractContainerScreen<FrietuurguiMenu> 
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the first texture, so it sits on top of it, one pixel to the right. Its 256
 		// by 256 area reaches past the 176 by 166 set in the constructor.
-		guiGraphics.m_280163_(new ResourceLocation("sylvians_mod:textures/screens/frituur_gui.png"), this.f_97735_ + 1, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("sylvians_mod:textures/screens/frituur_gui.png"), this.f_97735_ + 1, this.f_97736_, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}
