@@ -1,7 +1,6 @@
 package net.mcreator.sylviansmod.item;
 
 import net.mcreator.sylviansmod.procedures.ExpItemlProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,13 +18,11 @@ public class EXPArtefactItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		ExpItemlProcedure.execute(entity);
+		ExpItemlProcedure.execute(slotContext.entity());
 	}
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		ExpItemlProcedure.execute(entity);
+		ExpItemlProcedure.execute(slotContext.entity());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.sylviansmod.item;
 
 import net.mcreator.sylviansmod.procedures.MobiliumPrimeSongProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,6 @@ public class MobiliumPrimeSongsItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		MobiliumPrimeSongProcedure.execute(entity);
+		MobiliumPrimeSongProcedure.execute(slotContext.entity());
 	}
 }
